@@ -34,6 +34,7 @@ class GunOpenCanvas extends Canvas implements Runnable {
 
 	GunOpenCanvas(IApplication nApp) {
 		_app = nApp ;
+		g = getGraphics() ;
 		setSoftLabel(SOFT_KEY_1,"Exit") ;
 		repaint();
 		th = new Thread() ;

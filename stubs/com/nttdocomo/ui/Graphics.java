@@ -17,7 +17,7 @@ public class Graphics {
 	Graphics(BufferedImage screen) {
 		this.screen = screen ;
 		awt = screen.createGraphics() ;
-		awt.setFont(new Font(Font.MONOSPACED, Font.PLAIN, 10)) ;  // about 6x10 a character
+		awt.setFont(new Font(Font.MONOSPACED, Font.PLAIN, 9)) ;  // fits a 6x10 cell
 	}
 
 	public static int getColorOfName(int name) {
