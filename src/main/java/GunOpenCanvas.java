@@ -2,10 +2,8 @@ import com.nttdocomo.io.ConnectionException;
 import com.nttdocomo.ui.Canvas;
 import com.nttdocomo.ui.Graphics;
 import com.nttdocomo.ui.IApplication;
-import com.nttdocomo.ui.Image;
 import com.nttdocomo.ui.MediaImage;
 import com.nttdocomo.ui.MediaManager;
-import com.nttdocomo.ui.MediaResource;
 
 class GunOpenCanvas extends Canvas implements Runnable {
 	IApplication _app ;
@@ -149,10 +147,9 @@ class GunOpenCanvas extends Canvas implements Runnable {
 		xecho(0,13,"                              ") ;
 	MediaImage img = MediaManager.getImage("resource://g0.gif");
 	try{
-		((MediaResource)img).use();
+		img.use();
 	}catch(ConnectionException e){};
-    Image image = img.getImage();
-    g.drawImage(image, 0, 20);
+    g.drawImage(img.getImage(), 0, 20);
 	}
 
 	public void paint(Graphics g) {
