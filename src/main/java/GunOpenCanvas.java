@@ -1,5 +1,6 @@
 import com.nttdocomo.io.ConnectionException;
 import com.nttdocomo.ui.Canvas;
+import com.nttdocomo.ui.Display;
 import com.nttdocomo.ui.Graphics;
 import com.nttdocomo.ui.IApplication;
 import com.nttdocomo.ui.MediaImage;
@@ -158,7 +159,7 @@ class GunOpenCanvas extends Canvas implements Runnable {
 
 	public void processEvent ( int type, int param ) {
 		super.processEvent( type, param );
-		if ( param == 21) {
+		if ( param == Display.KEY_SOFT1) {
 			_app.terminate();
 		}
 	}

@@ -11,6 +11,7 @@ import javax.swing.JFrame;
 
 public class Display {
 	public static final int KEY_PRESSED_EVENT = 0 ;
+	public static final int KEY_SOFT1 = 21 ;
 
 	static Canvas current ;
 	static JComponent view ;
@@ -35,7 +36,7 @@ public class Display {
 			view.addKeyListener(new KeyAdapter() {
 				public void keyPressed(KeyEvent e) {
 					if (e.getKeyCode() == KeyEvent.VK_F1)
-						current.processEvent(KEY_PRESSED_EVENT, 21) ;
+						current.processEvent(KEY_PRESSED_EVENT, KEY_SOFT1) ;
 					if (e.getKeyCode() == KeyEvent.VK_F2)
 						current.processEvent(KEY_PRESSED_EVENT, 22) ;
 				}
